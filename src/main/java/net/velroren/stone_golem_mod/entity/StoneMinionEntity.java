@@ -1,0 +1,4 @@
+package net.velroren.stone_golem_mod.entity;
+
+public class StoneMinionEntity {
+}

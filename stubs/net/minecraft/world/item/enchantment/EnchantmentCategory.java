@@ -1,0 +1,6 @@
+package net.minecraft.world.item.enchantment;
+// Stand-in for the game.
+
+public enum EnchantmentCategory {
+	BREAKABLE
+}

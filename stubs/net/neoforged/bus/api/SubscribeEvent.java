@@ -1,0 +1,5 @@
+package net.neoforged.bus.api;
+// Stand-in for the mod loader.
+
+public @interface SubscribeEvent {
+}
